@@ -1,0 +1,24 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+
+import com.mbridge.msdk.widget.a;
+
+final class MBridgeVideoView$12$1
+  extends a
+{
+  final MBridgeVideoView$12 this$1;
+  
+  MBridgeVideoView$12$1(MBridgeVideoView$12 outer)
+  {
+    // Kept so the click handler can reach the owning video view through this$1.this$0.
+    this.this$1 = outer;
+  }
+  
+  @Override
+  protected final void a(View paramView)
+  {
+    // Reports the play click on the owning video view
+    MBridgeVideoView.access$52200(this.this$1.this$0, "video_play_click");
+  }
+}
