@@ -1,0 +1,11 @@
+package com.mbridge.msdk.video.module;
+
+final class MBridgeVideoView$12
+{
+  final MBridgeVideoView this$0;
+  
+  MBridgeVideoView$12(MBridgeVideoView paramMBridgeVideoView)
+  {
+    this.this$0 = paramMBridgeVideoView;
+  }
+}

@@ -1,0 +1,14 @@
+package com.mbridge.msdk.widget;
+
+import android.view.View;
+
+public abstract class a
+  implements View.OnClickListener
+{
+  public void onClick(View paramView)
+  {
+    a(paramView);
+  }
+  
+  protected abstract void a(View paramView);
+}
