@@ -5,10 +5,10 @@ import android.view.View;
 public abstract class a
   implements View.OnClickListener
 {
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    a(paramView);
+    a(view);
   }
   
-  protected abstract void a(View paramView);
+  protected abstract void a(View view);
 }

@@ -16,7 +16,7 @@ final class MBridgeVideoView$12$1
   }
   
   @Override
-  protected final void a(View paramView)
+  protected final void a(View view)
   {
     // Reports the play click on the owning video view
     MBridgeVideoView.access$52200(this.this$1.this$0, "video_play_click");

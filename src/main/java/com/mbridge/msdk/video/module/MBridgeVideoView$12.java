@@ -4,8 +4,8 @@ final class MBridgeVideoView$12
 {
   final MBridgeVideoView this$0;
   
-  MBridgeVideoView$12(MBridgeVideoView paramMBridgeVideoView)
+  MBridgeVideoView$12(MBridgeVideoView videoView)
   {
-    this.this$0 = paramMBridgeVideoView;
+    this.this$0 = videoView;
   }
 }

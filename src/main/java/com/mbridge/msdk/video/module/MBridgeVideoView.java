@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 public class MBridgeVideoView
   extends FrameLayout
 {
-  public MBridgeVideoView(Context paramContext)
+  public MBridgeVideoView(Context context)
   {
-    super(paramContext);
+    super(context);
     setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
   }
   
-  static void access$52200(MBridgeVideoView paramMBridgeVideoView, String paramString)
+  static void access$52200(MBridgeVideoView videoView, String event)
   {
-    Log.i("MBridgeVideoView", paramString);
+    Log.i("MBridgeVideoView", event);
   }
 }
