@@ -2,10 +2,10 @@ package com.mbridge.msdk.video.module;
 
 import android.view.View;
 
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.ClickListener;
 
 final class MBridgeVideoView$12$1
-  extends a
+  extends ClickListener
 {
   final MBridgeVideoView$12 this$1;
   
@@ -16,7 +16,7 @@ final class MBridgeVideoView$12$1
   }
   
   @Override
-  protected final void a(View view)
+  protected final void handleClick(View view)
   {
     // Reports the play click on the owning video view
     MBridgeVideoView.access$52200(this.this$1.this$0, "video_play_click");

@@ -2,13 +2,13 @@ package com.mbridge.msdk.widget;
 
 import android.view.View;
 
-public abstract class a
+public abstract class ClickListener
   implements View.OnClickListener
 {
   public void onClick(View view)
   {
-    a(view);
+    handleClick(view);
   }
   
-  protected abstract void a(View view);
+  protected abstract void handleClick(View view);
 }
