@@ -10,10 +10,10 @@ public class MBridgeVideoView
   public MBridgeVideoView(Context context)
   {
     super(context);
-    setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+    setOnClickListener(new PlayClickListener(new VideoViewReference(this)));
   }
   
-  static void access$52200(MBridgeVideoView videoView, String event)
+  static void reportEvent(MBridgeVideoView videoView, String event)
   {
     Log.i("MBridgeVideoView", event);
   }
