@@ -1,4 +1,4 @@
-// Stand-in for androidx's RecyclerView AAR.
+// Stand-in for androidx RecyclerView.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.widget.FrameLayout {

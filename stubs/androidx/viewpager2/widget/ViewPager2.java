@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewPager2 AAR.
+// Stand-in for androidx ViewPager2.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {
