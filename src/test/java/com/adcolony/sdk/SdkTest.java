@@ -3,7 +3,6 @@ package com.adcolony.sdk;
 import static com.adcolony.sdk.q$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,12 +10,13 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-  final Context context = RuntimeEnvironment.getApplication();
+public class SdkTest {
+  final android.content.Context context = RuntimeEnvironment.getApplication();
 
   @Test
   public void triggerContentUri() {
-    assertEquals(new android.app.job.JobInfo.TriggerContentUri(Uri.EMPTY, 1), createTriggerContentUri(Uri.EMPTY, 1));
+    int flags = android.app.job.JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS;
+    assertEquals(new android.app.job.JobInfo.TriggerContentUri(Uri.EMPTY, flags), createTriggerContentUri(Uri.EMPTY, flags));
   }
 
   @Test
@@ -46,6 +46,6 @@ public class JobsTest {
   @Test
   public void videoClickReported() {
     new com.mbridge.msdk.video.module.MBridgeVideoView(context).performClick();
-    assertEquals(1, ShadowLog.getLogsForTag("MBridgeVideoView").stream().filter(item -> item.msg.equals("video_play_click")).count());
+    assertEquals("video_play_click", ShadowLog.getLogsForTag("MBridgeVideoView").get(0).msg);
   }
 }
